@@ -1,0 +1,12 @@
+package com.syrano.hachettescan;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.syrano.hachettescan";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 300000144;
+  public static final String VERSION_NAME = "3.2.1.51";
+}
