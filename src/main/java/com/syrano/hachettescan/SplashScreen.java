@@ -37,8 +37,9 @@ public class SplashScreen extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume, so returning to this screen launches MainScreen again.
+        // Hands over to MainScreen and closes this screen, so back from there leaves the app.
         startActivity(new Intent(getApplicationContext(), MainScreen.class));
+        finish();
     }
 
     @Override

@@ -1,8 +1,6 @@
 package com.syrano.hachettescan;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.syrano.sdk.MainScreen;
@@ -21,6 +19,7 @@ public class SplashScreenTest {
     public void runsTheJobs() {
         assertEquals("database.realm", Realm.defaultConfiguration.name);
         var splash = Robolectric.buildActivity(SplashScreen.class).create().start().resume();
+        assertTrue(splash.get().isFinishing());
         assertTrue(SDKLayouts.camera_menu);
         assertFalse(SDKLayouts.tuto_anim);
         assertEquals(R.layout.tutorial_five, SDKLayouts.tutorial_layout_5);
