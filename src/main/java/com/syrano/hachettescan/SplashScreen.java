@@ -57,8 +57,7 @@ public class SplashScreen extends AppCompatActivity {
     private boolean getConfigValue(int id) {
         boolean result = false;
         try {
-            String value = getString(id);
-            result = value.equals("true");
+            result = getString(id).equals("true");
         } catch (Exception ex) {
             Log.e("SplashScreen", "SplashScreen exception: " + ex.getMessage());
         }
